@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2's Entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	public Level level;
+
+	protected Entity(Level level) {
+		this.level = level;
+	}
+}

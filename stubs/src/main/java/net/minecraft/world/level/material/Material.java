@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2's Material.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material METAL = new Material();
+	public static final Material STONE = new Material();
+}
