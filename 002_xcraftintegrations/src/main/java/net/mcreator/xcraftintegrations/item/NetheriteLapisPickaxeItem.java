@@ -13,30 +13,30 @@ public class NetheriteLapisPickaxeItem extends PickaxeItem {
 		// Anonymous tier holding this pickaxe's fixed values. The 1 and -2.8 passed after it are
 		// the pickaxe's own modifiers, separate from the tier.
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 2031;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 9f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 3f;
 			}
 
-			public int m_6604_() {
+			public int getLevel() {
 				return 5;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 30;
 			}
 
-			// Repair matches a stack of Blocks.f_50060_.
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_50060_));
+			// Repair matches a stack of Blocks.LAPIS_BLOCK.
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(Blocks.LAPIS_BLOCK));
 			}
-		}, 1, (float) -2.8, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		}, 1, (float) -2.8, new Item.Properties().tab(CreativeModeTab.TAB_TOOLS).fireResistant());
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.xcraftintegrations.item;
+
+import net.mcreator.xcraftintegrations.init.XcraftIntegrationsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class NetheriteChorundumSwordItem extends SwordItem {
+	public NetheriteChorundumSwordItem() {
+		super(new NetheriteToolTier(XcraftIntegrationsModItems.CHORUNDUM_NETHERITE_INGOT), 3, -2.4f, new Item.Properties().tab(CreativeModeTab.TAB_COMBAT).fireResistant());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.xcraftintegrations.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class NetheriteLapisIngotItem extends Item {
+	public NetheriteLapisIngotItem() {
+		super(new Item.Properties().tab(CreativeModeTab.TAB_MATERIALS).stacksTo(64).fireResistant());
+	}
+}
