@@ -147,7 +147,8 @@ public class GameHost {
 				Minecraft.getInstance().screen = choice(words[1], "open", "close").equals("open") ? new Screen() : null;
 				return "screen " + words[1];
 			case "anvil":
-				boolean repairs = item(words[1]).isValidRepairItem(new ItemStack(item(words[1])), new ItemStack(item(words[2])));
+				Item damaged = item(words[1]);
+				boolean repairs = damaged.isValidRepairItem(new ItemStack(damaged), new ItemStack(item(words[2])));
 				return words[1] + (repairs ? " repairs with " : " does not repair with ") + words[2];
 			case "list":
 				choice(words[1], "items");

@@ -14,7 +14,7 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
+	private boolean registeredToBus;
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -34,9 +34,9 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		if (seenRegisterEvent)
+		if (registeredToBus)
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-		seenRegisterEvent = true;
+		registeredToBus = true;
 		bus.register(this);
 	}
 
