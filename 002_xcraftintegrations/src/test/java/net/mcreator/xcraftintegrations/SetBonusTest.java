@@ -91,6 +91,7 @@ class SetBonusTest {
 		GameHost adamantite = play("netherite_adamantite_armour", REST, "effect give minecraft:blindness", "effect give minecraft:wither");
 		assertEquals(2, level(adamantite, MobEffects.DAMAGE_RESISTANCE));
 		assertEquals(1, level(adamantite, MobEffects.NIGHT_VISION));
+		assertTrue(adamantite.player.getEffect(MobEffects.NIGHT_VISION).getDuration() > 200, "night vision under 200 ticks flickers");
 		assertEquals(-1, level(adamantite, MobEffects.BLINDNESS));
 		assertEquals(-1, level(adamantite, MobEffects.WITHER));
 		GameHost chorundum = play("netherite_chorundum", REST, "effect give minecraft:levitation");

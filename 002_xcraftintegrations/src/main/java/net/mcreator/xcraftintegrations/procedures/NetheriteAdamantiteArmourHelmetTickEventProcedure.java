@@ -21,10 +21,11 @@ public class NetheriteAdamantiteArmourHelmetTickEventProcedure {
 				&& (entity instanceof Player _plrCldCheck3 ? _plrCldCheck3.getInventory().contains(new ItemStack(XcraftIntegrationsModItems.NETHERITE_ADAMANTITE_ARMOUR_CHESTPLATE.get())) : false)
 				&& (entity instanceof Player _plrCldCheck5 ? _plrCldCheck5.getInventory().contains(new ItemStack(XcraftIntegrationsModItems.NETHERITE_ADAMANTITE_ARMOUR_LEGGINGS.get())) : false)
 				&& (entity instanceof Player _plrCldCheck7 ? _plrCldCheck7.getInventory().contains(new ItemStack(XcraftIntegrationsModItems.NETHERITE_ADAMANTITE_ARMOUR_BOOTS.get())) : false)) {
-			// Amplifier is zero-based, so 1 is level II. At 60 ticks (3 s), the effects lapse soon
-			// after calls stop. Both false flags hide the particles.
+			// Amplifier is zero-based, so 1 is level II. Night vision gets 220 ticks, as under 200
+			// it flickers; resistance at 60 ticks (3 s) lapses soon after calls stop. Both false
+			// flags hide the particles.
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 60, 1, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 1, false, false));
 			// Amplifier 2 gives Resistance III.
 			if (entity instanceof LivingEntity _entity)
 				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 2, false, false));

@@ -24,7 +24,7 @@ public class NetheriteMoonstoneHelmetTickEventProcedure {
 				&& (entity instanceof Player _plrCldCheck7 ? _plrCldCheck7.getInventory().contains(new ItemStack(XcraftIntegrationsModItems.NETHERITE_MOONSTONE_BOOTS.get())) : false)) {
 			// Night Vision II applies whether it is day or night.
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 60, 1, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 1, false, false));
 			// Because of the negation, a world that is not a Level also counts as night. Night
 			// gives Strength III and Invisibility II.
 			if (!(world instanceof Level _lvl11 && _lvl11.isDay())) {

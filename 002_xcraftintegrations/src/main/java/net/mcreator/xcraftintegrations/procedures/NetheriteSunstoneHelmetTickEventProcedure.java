@@ -24,7 +24,7 @@ public class NetheriteSunstoneHelmetTickEventProcedure {
 				&& (entity instanceof Player _plrCldCheck7 ? _plrCldCheck7.getInventory().contains(new ItemStack(XcraftIntegrationsModItems.NETHERITE_SUNSTONE_BOOTS.get())) : false)) {
 			// Night Vision II applies at all times while the set is carried.
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 60, 1, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 1, false, false));
 			// Needs a real Level. Any other LevelAccessor counts as not day, so these extras are
 			// skipped there. Daytime gives Strength II, one level below Moonstone's night bonus,
 			// plus Invisibility II.

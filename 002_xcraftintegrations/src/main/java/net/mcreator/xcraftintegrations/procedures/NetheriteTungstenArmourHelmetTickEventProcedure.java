@@ -20,12 +20,12 @@ public class NetheriteTungstenArmourHelmetTickEventProcedure {
 				&& (entity instanceof Player _plrCldCheck3 ? _plrCldCheck3.getInventory().contains(new ItemStack(XcraftIntegrationsModItems.NETHERITE_TUNGSTEN_ARMOUR_CHESTPLATE.get())) : false)
 				&& (entity instanceof Player _plrCldCheck5 ? _plrCldCheck5.getInventory().contains(new ItemStack(XcraftIntegrationsModItems.NETHERITE_TUNGSTEN_ARMOUR_LEGGINGS.get())) : false)
 				&& (entity instanceof Player _plrCldCheck7 ? _plrCldCheck7.getInventory().contains(new ItemStack(XcraftIntegrationsModItems.NETHERITE_TUNGSTEN_ARMOUR_BOOTS.get())) : false)) {
-			// Resistance II and Night Vision II for 60 ticks (3 s), without particles. They fade
-			// shortly after calls stop.
+			// Resistance II for 60 ticks (3 s) and Night Vision II for 220, as under 200 it flickers,
+			// without particles. They fade shortly after calls stop.
 			if (entity instanceof LivingEntity _entity)
 				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 60, 1, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 1, false, false));
 			// Poison and nausea are removed only while the full set is carried.
 			if (entity instanceof LivingEntity _livEnt11 && _livEnt11.hasEffect(MobEffects.POISON)) {
 				if (entity instanceof LivingEntity _entity)
